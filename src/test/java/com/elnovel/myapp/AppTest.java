@@ -1,7 +1,6 @@
 package com.elnovel.myapp;
 
 import static org.junit.Assert.assertEquals;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,7 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
   @Test
-  public void appStartsWithItsStrings() {
-    assertEquals("Accept", RuntimeEnvironment.getApplication().getString(R.string.dcloud_privacy_prompt_accept_button_text));
+  public void startsWithItsStrings() {
+    assertEquals("MyApp", RuntimeEnvironment.getApplication().getString(R.string.app_name));
   }
 }
